@@ -56,7 +56,7 @@ public class Book001Screen extends AbstractContainerScreen<Book001Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and enable blending so the PNGs' transparent pixels show
 		// through. Blending is switched off again at the end so it does not carry into later
 		// draws.
@@ -85,13 +85,13 @@ public class Book001Screen extends AbstractContainerScreen<Book001Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {

@@ -57,7 +57,7 @@ public class Book002Screen extends AbstractContainerScreen<Book002Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The opaque white tint and default blending let transparent PNG edges show. Blending is
 		// turned off after the last sprite.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -114,13 +114,13 @@ public class Book002Screen extends AbstractContainerScreen<Book002Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	public void m_181908_() {
