@@ -41,7 +41,6 @@ public class Minecraft {
 	@SuppressWarnings("unchecked")
 	public <M extends AbstractContainerMenu> void openMenu(MenuType<M> type, int containerId, FriendlyByteBuf extraData) {
 		M menu = type.create(containerId, f_91074_.getInventory(), extraData);
-		f_91074_.containerMenu = menu;
 		setScreen(((ScreenConstructor<M>) screens.get(type)).create(menu, f_91074_.getInventory(), Component.literal("")));
 	}
 }

@@ -43,9 +43,8 @@ public class Player {
 		Minecraft.getInstance().openMenu(type, lastContainerId, new FriendlyByteBuf().writeBlockPos(pos));
 	}
 
-	/** Closes the open menu; on the client its screen closes with it. */
+	/** Closes the open menu's screen on the client; the stand-in sends no close to the server. */
 	public void m_6915_() {
-		containerMenu = null;
 		if (level.isClientSide)
 			Minecraft.getInstance().setScreen(null);
 	}
